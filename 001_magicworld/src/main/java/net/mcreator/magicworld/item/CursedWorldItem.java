@@ -1,0 +1,43 @@
+package net.mcreator.magicworld.item;
+
+import net.mcreator.magicworld.world.dimension.CursedWorldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class CursedWorldItem extends Item{
+	@ObjectHolder("magic_world:cursed_world")
+	public static final Item block = null;
+	public CursedWorldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+	/**
+	 * pos comes from the clicked position and face. If entity.func_175151_a refuses it, the method
+	 * returns FAIL with no portal and no func_222118_a call. Otherwise func_222118_a(1, ...) runs
+	 * whether or not a portal spawned. A portal spawns only when world.func_175623_d(pos) holds.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = (double) pos.func_177958_n();
+			double y = (double) pos.func_177956_o();
+			double z = (double) pos.func_177952_p();
+			if (world.func_175623_d(pos)) {
+				CursedWorldDimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.magicworld.itemgroup;
+
+import net.mcreator.magicworld.MagicWorldModElements;
+import net.mcreator.magicworld.item.BoomerItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MagicWorldModElements.ModElement.Tag
+public class MagicWorldCombatItemGroup extends MagicWorldModElements.ModElement {
+	/**
+	 * Stays null until initElements assigns it.
+	 */
+	public static ItemGroup tab;
+
+	public MagicWorldCombatItemGroup(MagicWorldModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// The label must stay unique among tabs, because it doubles as the translation key suffix.
+		tab = (new ItemGroup("tabmagic_world_combat") {
+			// Client-only. It returns a one-item stack of BoomerItem.block as a fresh stack on
+			// each call.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BoomerItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		});
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.magicworld.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.function.Supplier;
+
+import net.mcreator.magicworld.MagicWorldModElements;
+import net.mcreator.magicworld.entity.BlackGodEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
+import net.minecraft.world.gen.feature.SeaGrassConfig;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicWorldModElements.ModElement.Tag
+public class WowBiome extends MagicWorldModElements.ModElement {
+    /**
+     * The id ends in paradise_biom, not wow. It must equal the name set in the constructor, or
+     * this field stays null.
+     */
+    @ObjectHolder("magic_world:paradise_biom")
+    public static final CustomBiome biome = null;
+
+    public WowBiome(MagicWorldModElements instance) {
+        super(instance, 44);
+    }
+
+    @Override
+    public void initElements() {
+        // Construction waits for the Supplier, so BlackGodEntity.entity must be set by the time it
+        // is called, or its spawn entry holds null.
+        elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+    }
+
+
+    static class CustomBiome extends Biome {
+
+        public CustomBiome() {
+            // -16711681 is 0xFF00FFFF and -6684673 is 0xFF99FFFF. The top state comes from
+            // field_196658_i; the under and underwater states both use field_150348_b.
+            super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(RainType.RAIN)
+                    .func_205419_a(Category.NONE).func_205412_a(-16711681).func_205413_b(-6684673).func_222351_a(SurfaceBuilder.field_215396_G,
+                            new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
+
+
+            setRegistryName("paradise_biom");
+
+
+            DefaultBiomeFeatures.func_222300_a(this);
+
+            DefaultBiomeFeatures.func_222335_f(this);
+
+            DefaultBiomeFeatures.func_222295_c(this);
+
+            DefaultBiomeFeatures.func_222288_h(this);
+
+            this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
+                    .func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
+            this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
+                    .func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
+            this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at.func_225566_b_(new SeaGrassConfig(20, 0.3))
+                    .func_227228_a_(Placement.field_215036_v.func_227446_a_(IPlacementConfig.field_202468_e)));
+            // Same layout as the black biome: 0.2 for the first entry, 0.08 for the second, and
+            // 0.72 for the default. There are 3 attempts per chunk, plus 1 extra with chance 0.1.
+            this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                    Feature.field_202292_al
+                            .func_225566_b_(
+                                    new MultipleRandomFeatureConfig(ImmutableList.of(
+                                            Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230129_h_).func_227227_a_(0.2F),
+                                            Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1F)),
+                                            Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
+                            .func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
+            // The six MONSTER entries weigh 5 × 20 + 1 = 101. BlackGodEntity is picked about 1
+            // time in 101 and always alone; each of the others is picked 20 times in 101, in
+            // groups of 4.
+            this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200757_aw, 20, 4, 4));
+            this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
+            this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_226289_e_, 20, 4, 4));
+            this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_220360_g, 20, 4, 4));
+            this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
+            this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(BlackGodEntity.entity, 1, 1, 1));
+        }
+
+        /**
+         * Client-only, so it is absent on a dedicated server. Returns 0xFF99FF99 for every posX
+         * and posZ.
+         */
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public int func_225528_a_(double posX, double posZ) {
+            return -6684775;
+        }
+
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public int func_225527_a_() {
+            // -10027060 is 0xFF66FFCC.
+            return -10027060;
+        }
+
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public int func_225529_c_() {
+            // -10027009 is 0xFF66FFFF.
+            return -10027009;
+        }
+
+    }
+}

@@ -55,7 +55,7 @@ public class PlantStickItem extends MagicWorldModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick within 64 blocks keep the projectile in sync. The custom
 		// client factory lets the client build it from the spawn packet.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletplant_stick").setRegistryName("entitybulletplant_stick"));
 	}

@@ -3,6 +3,7 @@ package net.mcreator.magicworld.world.biome;
 import com.google.common.collect.ImmutableList;
 
 import net.mcreator.magicworld.MagicWorldModElements;
+import net.mcreator.magicworld.entity.BlackGodEntity;
 import net.mcreator.magicworld.entity.NoobWizardEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -40,7 +41,9 @@ public class WowBiome extends MagicWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// A supplier is stored, so construction waits until the biome list is consumed.
+		// A supplier is stored, so construction waits until the biome list is consumed. By then
+		// NoobWizardEntity.entity and BlackGodEntity.entity must be set, or their spawn entries
+		// hold null.
 		elements.biomes.add(() -> new CustomBiome());
 	}
 
@@ -88,30 +91,38 @@ public class WowBiome extends MagicWorldModElements.ModElement {
 											Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 							.func_227228_a_(Placement.field_215027_m
 									.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
-			// All five MONSTER entries have weight 20, so each gets 1/5 of the picks from these
-			// entries, in groups of exactly 4.
+			// The seven MONSTER entries weigh 6 × 20 + 1 = 121. BlackGodEntity is picked about 1
+			// time in 121 and always alone; each of the others is picked 20 times in 121, in
+			// groups of 4.
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(NoobWizardEntity.entity, 20, 4, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200757_aw, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_226289_e_, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_220360_g, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(BlackGodEntity.entity, 1, 1, 1));
 		}
 
 		/**
-		 * Client-only. It returns a constant and ignores posX and posZ.
+		 * Client-only. It returns a constant, 0xFF99FF99, and ignores posX and posZ.
 		 */
 		@OnlyIn(Dist.CLIENT)
+		@Override
 		public int func_225528_a_(double posX, double posZ) {
 			return -6684775;
 		}
 
 		@OnlyIn(Dist.CLIENT)
+		@Override
 		public int func_225527_a_() {
+			// -10027060 is 0xFF66FFCC.
 			return -10027060;
 		}
 
 		@OnlyIn(Dist.CLIENT)
+		@Override
 		public int func_225529_c_() {
+			// -10027009 is 0xFF66FFFF.
 			return -10027009;
 		}
 	}

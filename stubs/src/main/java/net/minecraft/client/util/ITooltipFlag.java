@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the game: only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the game: only what the mod calls.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Item.Properties builder) {
+		super(builder);
+	}
+
+	/** The ammo in the off hand, else in the main hand, else EMPTY. */
+	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
+			return living.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}

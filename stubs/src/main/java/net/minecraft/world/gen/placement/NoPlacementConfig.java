@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the game: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}

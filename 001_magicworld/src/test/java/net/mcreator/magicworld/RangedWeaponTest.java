@@ -26,9 +26,9 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -59,7 +59,9 @@ class RangedWeaponTest extends ModTest {
 		ServerPlayerEntity player = player();
 		ItemStack stack = new ItemStack(BoomerItem.block);
 		player.func_184611_a(Hand.OFF_HAND, stack);
-		assertEquals(ActionResultType.SUCCESS, BoomerItem.block.func_77659_a(player.field_70170_p, player, Hand.OFF_HAND).func_188397_a());
+		ActionResult<ItemStack> result = BoomerItem.block.func_77659_a(player.field_70170_p, player, Hand.OFF_HAND);
+		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
+		assertSame(stack, result.func_188398_b());
 		assertEquals(Hand.OFF_HAND, player.func_184600_cs());
 		assertEquals(72000, player.func_184605_cv());
 		assertEquals(UseAction.BOW, BoomerItem.block.func_77661_b(stack));
@@ -112,12 +114,17 @@ class RangedWeaponTest extends ModTest {
 	}
 
 	@Test
-	void creativePlayerNeedsNoAmmoAndItsArrowIsCreativeOnly() {
+	void creativePlayerNeedsNoAmmoUsesNoneAndItsArrowIsCreativeOnly() {
 		ServerPlayerEntity player = player();
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack stack = release(player, "destroyer");
+		ItemStack stack = release(player, "boomer");
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows(player.field_70170_p).get(0).field_70251_a);
 		assertEquals(0, stack.func_77952_i());
+		ItemStack ammo = new ItemStack(Blocks.field_196814_hQ, 2);
+		player.func_184611_a(Hand.OFF_HAND, ammo);
+		release(player, "boomer");
+		assertEquals(2, arrows(player.field_70170_p).size());
+		assertEquals(2, ammo.func_190916_E());
 	}
 
 	@Test

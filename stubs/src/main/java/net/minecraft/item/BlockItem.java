@@ -4,16 +4,9 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	/** The block's asItem answers with this item from now on. */
 	public BlockItem(Block blockIn, Item.Properties builder) {
 		super(builder);
-		this.block = blockIn;
 		field_179220_a.put(blockIn, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

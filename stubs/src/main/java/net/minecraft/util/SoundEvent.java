@@ -3,14 +3,8 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A sound, known by its registry name in the stand-in. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation nameIn) {
-		this.name = nameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

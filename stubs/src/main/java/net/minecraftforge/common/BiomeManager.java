@@ -31,7 +31,7 @@ public class BiomeManager {
 	}
 
 	public static enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry extends WeightedRandom.Item {

@@ -18,15 +18,13 @@ public class PlayerInventory {
 
 	/** Moves the stack into the first empty slot of the main list; false when there is none. */
 	public boolean func_70441_a(ItemStack itemStackIn) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b())
-				slot = i;
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, itemStackIn.func_77946_l());
-		itemStackIn.func_190920_e(0);
-		return true;
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot).func_190926_b()) {
+				field_70462_a.set(slot, itemStackIn.func_77946_l());
+				itemStackIn.func_190920_e(0);
+				return true;
+			}
+		return false;
 	}
 
 	public void func_184437_d(ItemStack stack) {

@@ -57,11 +57,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.field_201872_ah.computeIfAbsent(stage, k -> new ArrayList<>()).add(feature);
 	}
 
-	// getFeatures
-	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
-		return this.field_201872_ah.getOrDefault(stage, Collections.emptyList());
-	}
-
 	// addCarver
 	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
 		this.field_201871_ag.computeIfAbsent(stage, k -> new ArrayList<>()).add(carver);
@@ -111,7 +106,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static enum Category {

@@ -4,6 +4,6 @@ package net.minecraft.world.gen.feature.structure;
 /** Stand-in: the real class is the structure itself; only its Type is used. */
 public class OceanRuinStructure {
 	public static enum Type {
-		WARM, COLD
+		WARM
 	}
 }

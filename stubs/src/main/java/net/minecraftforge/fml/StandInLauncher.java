@@ -92,18 +92,17 @@ public class StandInLauncher {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry, loader);
+			fillObjectHolders(scanData, registry, loader, (Unsafe) theUnsafe.get(null));
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 	}
 
 	/** Sets each static @ObjectHolder field whose type the registry holds, final as it is, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());

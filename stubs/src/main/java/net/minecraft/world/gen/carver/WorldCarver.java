@@ -8,7 +8,4 @@ public class WorldCarver<C> {
 	public static final WorldCarver<ProbabilityConfig> field_222709_a = new WorldCarver<>();
 	// CANYON
 	public static final WorldCarver<ProbabilityConfig> field_222711_c = new WorldCarver<>();
-
-	public WorldCarver() {
-	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.gen.feature;
 
 /** Stand-in for a config the game builds in DefaultBiomeFeatures. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public BlockClusterFeatureConfig() {
-	}
 }

@@ -47,9 +47,6 @@ public class Feature<FC extends IFeatureConfig> {
 	// VILLAGE
 	public static final Structure<VillageConfig> field_214550_p = new Structure<>();
 
-	public Feature() {
-	}
-
 	// withConfiguration
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);

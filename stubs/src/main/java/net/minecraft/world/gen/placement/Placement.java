@@ -19,9 +19,6 @@ public class Placement<DC extends IPlacementConfig> {
 	// NOPE
 	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>();
 
-	public Placement() {
-	}
-
 	// configure
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);

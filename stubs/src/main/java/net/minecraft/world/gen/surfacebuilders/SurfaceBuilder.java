@@ -4,7 +4,4 @@ package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilder<C> {
 	// DEFAULT
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-
-	public SurfaceBuilder() {
-	}
 }

@@ -5,6 +5,4 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class Structure<C extends IFeatureConfig> extends Feature<C> {
-	public Structure() {
-	}
 }

@@ -28,9 +28,9 @@ class BiomeTest extends ModTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"first_forest|dirt|dead_bubble_coral_block|infected_creeper:10/5/10 chicken:20/4/4 cow:20/4/4|noob_wizard:1/2/3",
-			"magic_forest|grass_block|terracotta|noob_wizard:20/4/4 chicken:20/4/4|",
-			"paradise_biom|grass_block|stone|noob_wizard:20/4/4 iron_golem:20/4/4 chicken:20/4/4 bee:20/4/4 cat:20/4/4 cow:20/4/4 black_god:1/1/1|",
+			"first_forest|dirt|dead_bubble_coral_block|infected_creeper:10/5/10|noob_wizard:1/2/3 chicken:20/4/4 cow:20/4/4",
+			"magic_forest|grass_block|terracotta|noob_wizard:20/4/4|chicken:20/4/4",
+			"paradise_biom|grass_block|stone|noob_wizard:20/4/4 black_god:1/1/1|iron_golem:20/4/4 chicken:20/4/4 bee:20/4/4 cat:20/4/4 cow:20/4/4",
 			"black|mycelium|bedrock|evil_ghost:20/4/4 black_god:5/1/1|"})
 	void biomeHasItsSurfaceAndSpawns(String name, String top, String under, String monsters, String creatures) {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("magic_world", name));
@@ -39,6 +39,8 @@ class BiomeTest extends ModTest {
 		assertEquals(new ResourceLocation(under), biome.func_203944_q().func_204110_c().func_177230_c().getRegistryName());
 		assertEquals(monsters, spawns(biome, EntityClassification.MONSTER));
 		assertEquals(creatures == null ? "" : creatures, spawns(biome, EntityClassification.CREATURE));
+		// A passive mob spawned from the MONSTER list never counts against the MONSTER cap.
+		biome.func_76747_a(EntityClassification.MONSTER).forEach(entry -> assertSame(EntityClassification.MONSTER, entry.field_200702_b.func_220339_d()));
 	}
 
 	@ParameterizedTest

@@ -129,16 +129,15 @@ public class FirstForestBiome extends MagicWorldModElements.ModElement {
 							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(
 									Blocks.field_150346_d.func_176223_P(), Blocks.field_204406_jG.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(10))));
-			// The arguments are weight, minimum group size and maximum group size. Weight 10
-			// against the two 20-weight MONSTER entries below gives this entity 10/50 of those
-			// picks, in groups of 5 to 10.
+			// The arguments are weight, minimum group size and maximum group size. This is the
+			// only MONSTER entry, so it gets every MONSTER pick, in groups of 5 to 10.
 			this.func_201866_a(EntityClassification.MONSTER,
 					new SpawnListEntry(InfectedCreeperEntity.entity, 10, 5, 10));
 			// This is listed as CREATURE here but as MONSTER in the other biomes, so it counts
 			// against a different spawn cap. Weight 1, with groups of 2 to 3.
 			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(NoobWizardEntity.entity, 1, 2, 3));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
 		}
 
 		/**

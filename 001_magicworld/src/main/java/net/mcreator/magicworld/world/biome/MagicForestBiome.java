@@ -99,10 +99,9 @@ public class MagicForestBiome extends MagicWorldModElements.ModElement {
 											Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 							.func_227228_a_(Placement.field_215027_m
 									.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1F, 1))));
-			// In this biome the entity counts against the MONSTER cap, with equal weight 20 to the
-			// entry below.
+			// In this biome the entity counts against the MONSTER cap, as the only MONSTER entry.
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(NoobWizardEntity.entity, 20, 4, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
 		}
 
 		/**

@@ -91,15 +91,15 @@ public class WowBiome extends MagicWorldModElements.ModElement {
 											Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 							.func_227228_a_(Placement.field_215027_m
 									.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
-			// The seven MONSTER entries weigh 6 × 20 + 1 = 121. BlackGodEntity is picked about 1
-			// time in 121 and always alone; each of the others is picked 20 times in 121, in
-			// groups of 4.
+			// The two MONSTER entries weigh 20 + 1 = 21. BlackGodEntity is picked about 1 time in
+			// 21 and always alone; NoobWizardEntity 20 times in 21, in groups of 4. The five
+			// CREATURE entries have weight 20 each, so each gets 1/5 of those picks, in groups of 4.
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(NoobWizardEntity.entity, 20, 4, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200757_aw, 20, 4, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_226289_e_, 20, 4, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_220360_g, 20, 4, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200757_aw, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_226289_e_, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_220360_g, 20, 4, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER, new SpawnListEntry(BlackGodEntity.entity, 1, 1, 1));
 		}
 

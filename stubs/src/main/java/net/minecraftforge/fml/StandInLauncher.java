@@ -94,9 +94,10 @@ public class StandInLauncher {
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry, loader, (Unsafe) theUnsafe.get(null));
+			fillObjectHolders(scanData, registry, loader, unsafe);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 	}

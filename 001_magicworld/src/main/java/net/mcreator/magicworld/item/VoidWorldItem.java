@@ -28,12 +28,8 @@ public class VoidWorldItem extends Item {
 		// Without edit permission nothing happens and no durability is used.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
-		// Block coordinates are whole numbers, so the int casts lose nothing.
-		if (world.func_175623_d(new BlockPos((int) i, (int) j, (int) k))) {
-			VoidWorldDimension.portal.portalSpawn(world, new BlockPos((int) i, (int) j, (int) k));
+		if (world.func_175623_d(pos)) {
+			VoidWorldDimension.portal.portalSpawn(world, pos);
 		}
 		// Once permission passes, the stack takes 1 damage even when no portal spawned.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

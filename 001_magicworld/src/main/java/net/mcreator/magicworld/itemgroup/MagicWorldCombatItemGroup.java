@@ -27,7 +27,7 @@ public class MagicWorldCombatItemGroup extends MagicWorldModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BoomerItem.block, (int) (1));
+				return new ItemStack(BoomerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

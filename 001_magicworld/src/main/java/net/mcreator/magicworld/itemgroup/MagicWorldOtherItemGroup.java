@@ -27,7 +27,7 @@ public class MagicWorldOtherItemGroup extends MagicWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronStickItem.block, (int) (1));
+				return new ItemStack(IronStickItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

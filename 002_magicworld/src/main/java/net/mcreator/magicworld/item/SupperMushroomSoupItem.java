@@ -1,7 +1,5 @@
 package net.mcreator.magicworld.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicworld.MagicWorldModElements;
 import net.mcreator.magicworld.itemgroup.MagicWorldOtherItemGroup;
 import net.minecraft.entity.LivingEntity;
@@ -26,7 +24,7 @@ public class SupperMushroomSoupItem extends MagicWorldModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        elements.items.add(() -> new FoodItemCustom());
     }
 
 
@@ -59,7 +57,7 @@ public class SupperMushroomSoupItem extends MagicWorldModElements.ModElement {
          */
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-            ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151054_z, 1);
             super.func_77654_b(itemstack, world, entity);
             if (itemstack.func_190926_b()) {
                 return retval;

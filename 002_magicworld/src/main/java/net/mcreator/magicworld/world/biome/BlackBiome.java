@@ -2,8 +2,6 @@ package net.mcreator.magicworld.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicworld.MagicWorldModElements;
 import net.mcreator.magicworld.entity.BlackGodEntity;
 import net.mcreator.magicworld.entity.EvilGhostEntity;
@@ -39,7 +37,7 @@ public class BlackBiome extends MagicWorldModElements.ModElement {
     public void initElements() {
         // The Supplier delays construction, so EvilGhostEntity.entity and BlackGodEntity.entity
         // must already be set when it is called, or the spawn entries get null.
-        elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+        elements.biomes.add(() -> new CustomBiome());
     }
 
     @Override
